@@ -1,0 +1,3 @@
+package com.welrolix.nanoclient.Interfaces
+
+interface NRExtraDataListener

@@ -1,0 +1,6 @@
+package com.welrolix.nanoclient
+
+class Welrolix {
+
+    interface NRCachedImageResponder
+}

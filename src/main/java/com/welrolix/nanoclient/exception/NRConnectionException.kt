@@ -1,0 +1,3 @@
+package com.welrolix.nanoclient.exception
+
+class NRConnectionException(cause: Throwable?) : Exception(cause)
